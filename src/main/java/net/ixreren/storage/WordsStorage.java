@@ -154,7 +154,7 @@ public class WordsStorage {
 				aux23.add("BUGS");
 				words.add(aux23);
 				ArrayList<String> aux24 = new ArrayList<String>();
-				aux24.add("PHONE");
+				aux24.add("PHON");
 				aux24.add("FRIT");
 				aux24.add("NAME");
 				words.add(aux24);

@@ -18,6 +18,9 @@ public class WordsStorageTest {
 		assertEquals(29, first.size());
 		for (ArrayList<String> group : first) {
 			assertTrue(group.toString(), group.size() >= 3 && group.size() <= 8);
+			for (String word : group) {
+				assertEquals(word, 4, word.length());
+			}
 		}
 		assertEquals(Arrays.asList("QUOI", "ETRE", "JAZZ"), first.get(28));
 
