@@ -17,49 +17,41 @@ public class WordsStorage {
 				// A fresh outer list, so callers still holding the old reference keep seeing the
 				// old groups.
 				words = new ArrayList<ArrayList<String>>();
-				// Each of these variables gets its own new list before use, so no two groups share
-				// storage.
-				ArrayList<String> aux4;
-				ArrayList<String> aux5;
-				ArrayList<String> aux6;
-				ArrayList<String> aux7;
-				ArrayList<String> aux8;
-				ArrayList<String> aux9;
 
 				ArrayList<String> aux1 = new ArrayList<String>();
 				aux1.add("COCA");
 				aux1.add("MATS");
 				aux1.add("NOME");
 				words.add(aux1);
-				aux4 = new ArrayList<String>();
+				ArrayList<String> aux4 = new ArrayList<String>();
 				aux4.add("RAGE");
 				aux4.add("HAVA");
 				aux4.add("BUIS");
 				aux4.add("BASA");
 				words.add(aux4);
-				aux5 = new ArrayList<String>();
+				ArrayList<String> aux5 = new ArrayList<String>();
 				aux5.add("FILA");
 				aux5.add("LOIS");
 				aux5.add("MUSE");
 				words.add(aux5);
-				aux6 = new ArrayList<String>();
+				ArrayList<String> aux6 = new ArrayList<String>();
 				aux6.add("SAUT");
 				aux6.add("SOIN");
 				aux6.add("LINE");
 				aux6.add("TYPE");
 				aux6.add("VRAI");
 				words.add(aux6);
-				aux7 = new ArrayList<String>();
+				ArrayList<String> aux7 = new ArrayList<String>();
 				aux7.add("MAIN");
 				aux7.add("BRUT");
 				aux7.add("PAPA");
 				words.add(aux7);
-				aux8 = new ArrayList<String>();
+				ArrayList<String> aux8 = new ArrayList<String>();
 				aux8.add("BEBE");
 				aux8.add("JOLI");
 				aux8.add("SERA");
 				words.add(aux8);
-				aux9 = new ArrayList<String>();
+				ArrayList<String> aux9 = new ArrayList<String>();
 				aux9.add("MULE");
 				aux9.add("LOGE");
 				aux9.add("TACT");
